@@ -1,0 +1,9 @@
+package mod.mcreator;
+
+public class CommonProxyColorfulwatermod
+{
+   public void registerRenderers(Colorfulwatermod ins)
+   {
+   }
+
+}

@@ -1,0 +1,122 @@
+package mod.mcreator;
+
+import cpw.mods.fml.common.event.FMLPreInitializationEvent;
+import cpw.mods.fml.common.event.FMLServerStartingEvent;
+import cpw.mods.fml.common.registry.GameRegistry;
+import cpw.mods.fml.relauncher.Side;
+import cpw.mods.fml.relauncher.SideOnly;
+
+import java.util.Random;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockDynamicLiquid;
+import net.minecraft.block.BlockStaticLiquid;
+import net.minecraft.block.material.Material;
+import net.minecraft.init.Items;
+import net.minecraft.item.ItemStack;
+import net.minecraft.world.IBlockAccess;
+import net.minecraft.world.World;
+
+/**
+ * One colored liquid as a still block and a flowing block, hooked into the main mod's load. Every
+ * other hook here does nothing, and addFuel always returns 0.
+ */
+public class mcreator_brown
+{
+	public static Object instance;
+    public static Block block2 = (new brownStill()).func_149663_c("Brown Water2");
+    public static Block block = (new brownFlowing()).func_149663_c("Brown Water");
+    
+    /**
+     * Runs after both fields above are built, since static fields initialize in textual order. Ids
+     * 201 and 202 must not clash with any other color class; black uses 193 and 194.
+     */
+    static
+    {
+    	Block.field_149771_c.func_148756_a(201, "Brown Water", block);
+    	Block.field_149771_c.func_148756_a(202, "Brown Water2", block2);
+	}
+    
+   
+   public void preInit(FMLPreInitializationEvent event)
+   {
+   }
+
+   public void load()
+   {
+      GameRegistry.registerBlock(block2, "Brown Water2");
+      GameRegistry.registerBlock(block, "Brown Water");
+      {
+         ItemStack mainStack = new ItemStack(block, (int) (1));
+         // Differs from black's recipe only in the third argument of the field_151100_aR stack,
+         // which is 3 here.
+         GameRegistry.addRecipe(mainStack, new Object[]{ "XXX", "X4X", "X7X", '4', new ItemStack(Items.field_151100_aR, (int) (1),3), '7', new ItemStack(Items.field_151131_as, (int) (1)) });
+      }
+   }
+
+   public void generateNether(World world, Random random, int chunkX, int chunkZ)
+   {
+
+   }
+
+   public void generateSurface(World world, Random random, int chunkX, int chunkZ)
+   {
+
+   }
+
+   public int addFuel(ItemStack fuel)
+   {
+      return 0;
+   }
+
+   public void registerRenderers()
+   {
+
+   }
+
+   public void serverLoad(FMLServerStartingEvent event)
+   {
+
+   }
+   
+   static class brownFlowing extends BlockDynamicLiquid
+   {
+       public brownFlowing()
+       {
+           super(Material.field_151586_h); 
+           this.field_149782_v = 100.0F;
+           this.func_149713_g(3);
+       }
+       
+       @SideOnly(Side.CLIENT)
+
+       public int func_149720_d(IBlockAccess par1IBlockAccess, int par2, int par3, int par4)
+       {
+    	   return 12747520;
+       }
+   }
+   
+   /**
+    * Same as brownFlowing apart from the extra func_149649_H call.
+    */
+   static class brownStill extends BlockStaticLiquid
+   {
+       public brownStill()
+       {
+           super(Material.field_151586_h);
+           this.field_149782_v = 100.0F;
+           this.func_149713_g(3);
+           this.func_149649_H();
+       }
+       
+       /**
+        * Gives 12747520 for every position, the same value as brownFlowing.
+        */
+       @SideOnly(Side.CLIENT)
+
+       public int func_149720_d(IBlockAccess par1IBlockAccess, int par2, int par3, int par4)
+       {
+    	   return 12747520;
+       }
+   }
+}
