@@ -1,0 +1,26 @@
+package mod.mcreator;
+
+public class ClientProxyColorfulwatermod extends CommonProxyColorfulwatermod
+{
+   @Override
+   public void registerRenderers(Colorfulwatermod ins)
+   {
+      ins.colorBlue.registerRenderers();
+      ins.colorRed.registerRenderers();
+      ins.colorGreen.registerRenderers();
+      ins.colorGreen2.registerRenderers();
+      ins.colorCyan.registerRenderers();
+      ins.colorLightBlue.registerRenderers();
+      ins.yellow.registerRenderers();
+      ins.orange.registerRenderers();
+      ins.black.registerRenderers();
+      ins.pink.registerRenderers();
+      ins.purple.registerRenderers();
+      ins.purple2.registerRenderers();
+      ins.brown.registerRenderers();
+      ins.gray.registerRenderers();
+      ins.lightGray.registerRenderers();
+      ins.white.registerRenderers();
+   }
+
+}

@@ -1,0 +1,8 @@
+// Stand-in for the game's API (Minecraft 1.7.10 and Forge Mod Loader), which can't be had here: only what the mod calls.
+package net.minecraft.block.material;
+
+public class Material
+{
+	/** Water. */
+	public static final Material field_151586_h = new Material();
+}

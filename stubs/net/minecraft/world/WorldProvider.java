@@ -1,0 +1,8 @@
+// Stand-in for the game's API (Minecraft 1.7.10 and Forge Mod Loader), which can't be had here: only what the mod calls.
+package net.minecraft.world;
+
+public class WorldProvider
+{
+	/** The dimension: -1, 0 or 1. */
+	public int field_76574_g;
+}
