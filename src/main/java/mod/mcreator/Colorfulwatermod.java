@@ -193,8 +193,8 @@ public class Colorfulwatermod implements IFuelHandler,IWorldGenerator
 	@EventHandler
 	public void load(FMLInitializationEvent event)
 	{
-		GameRegistry.registerFuelHandler((IFuelHandler)this);
-		GameRegistry.registerWorldGenerator((IWorldGenerator) this, 1);
+		GameRegistry.registerFuelHandler(this);
+		GameRegistry.registerWorldGenerator(this, 1);
 		MinecraftForge.EVENT_BUS.register(new mcreator_GlobalEventsColorfulwatermod());
 		NetworkRegistry.INSTANCE.registerGuiHandler(this, new GuiHandler());
 		colorBlue.load();

@@ -47,10 +47,9 @@ public class mcreator_black
       GameRegistry.registerBlock(block2, "Black Water2");
       GameRegistry.registerBlock(block, "Black Water");
       {
-         ItemStack mainStack = new ItemStack(block, (int) (1));
          // Differs from brown's recipe only in the third argument of the field_151100_aR stack,
          // which is 0 here.
-         GameRegistry.addRecipe(mainStack, new Object[]{ "XXX", "X4X", "X7X", '4', new ItemStack(Items.field_151100_aR, (int) (1),0), '7', new ItemStack(Items.field_151131_as, (int) (1)) });
+         GameRegistry.addRecipe(new ItemStack(block, 1), new Object[]{ "XXX", "X4X", "X7X", '4', new ItemStack(Items.field_151100_aR, 1,0), '7', new ItemStack(Items.field_151131_as, 1) });
       }
    }
 

@@ -29,10 +29,9 @@ public class mcreator_colorBlue {
 		GameRegistry.registerBlock(block, "Blue Water");
 		{
 			
-			ItemStack mainstack = new ItemStack(mcreator_colorBlue.block, (int) (1));
 			// Only the damage value on the '4' ingredient, 4 here, differs between the recipes of
 			// the color classes.
-			GameRegistry.addRecipe(mainstack, new Object[] {"XXX", "X4X", "X7X", '4', new ItemStack(Items.field_151100_aR, 1, 4), '7', new ItemStack(Items.field_151131_as, 1)});
+			GameRegistry.addRecipe(new ItemStack(mcreator_colorBlue.block, 1), new Object[] {"XXX", "X4X", "X7X", '4', new ItemStack(Items.field_151100_aR, 1, 4), '7', new ItemStack(Items.field_151131_as, 1)});
 			
 		}
 	}
@@ -59,8 +58,8 @@ public class mcreator_colorBlue {
 		
 		// Each color class takes its own number pair, this one 177 and 178, with the same names
 		// given to registerBlock.
-		Block.field_149771_c.func_148756_a((int) 177, "Blue Water", block);
-		Block.field_149771_c.func_148756_a((int) 178, "Blue Water2", block2);
+		Block.field_149771_c.func_148756_a(177, "Blue Water", block);
+		Block.field_149771_c.func_148756_a(178, "Blue Water2", block2);
 	}
 	
 	

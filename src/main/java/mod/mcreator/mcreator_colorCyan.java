@@ -29,10 +29,9 @@ public class mcreator_colorCyan {
 		GameRegistry.registerBlock(block, "Cyan Water");
 		{
 			
-			ItemStack mainstack = new ItemStack(mcreator_colorCyan.block, (int) (1));
 			// Only the damage value on the '4' ingredient, 6 here, differs between the recipes of
 			// the color classes.
-			GameRegistry.addRecipe(mainstack, new Object[] {"XXX", "X4X", "X7X", '4', new ItemStack(Items.field_151100_aR, 1, 6), '7', new ItemStack(Items.field_151131_as, 1)});
+			GameRegistry.addRecipe(new ItemStack(mcreator_colorCyan.block, 1), new Object[] {"XXX", "X4X", "X7X", '4', new ItemStack(Items.field_151100_aR, 1, 6), '7', new ItemStack(Items.field_151131_as, 1)});
 			
 		}
 	}
@@ -59,8 +58,8 @@ public class mcreator_colorCyan {
 		
 		// Each color class takes its own number pair, this one 185 and 186, with the same names
 		// given to registerBlock.
-		Block.field_149771_c.func_148756_a((int) 185, "Cyan Water", block);
-		Block.field_149771_c.func_148756_a((int) 186, "Cyan Water2", block2);
+		Block.field_149771_c.func_148756_a(185, "Cyan Water", block);
+		Block.field_149771_c.func_148756_a(186, "Cyan Water2", block2);
 	}
 	
 	

@@ -29,10 +29,9 @@ public class mcreator_colorGreen {
 		GameRegistry.registerBlock(block, "Lime Water");
 		{
 			
-			ItemStack mainstack = new ItemStack(mcreator_colorGreen.block, (int) (1));
 			// Only the damage value on the '4' ingredient, 10 here, differs between the recipes of
 			// the color classes.
-			GameRegistry.addRecipe(mainstack, new Object[] {"XXX", "X4X", "X7X", '4', new ItemStack(Items.field_151100_aR, 1, 10), '7', new ItemStack(Items.field_151131_as, 1)});
+			GameRegistry.addRecipe(new ItemStack(mcreator_colorGreen.block, 1), new Object[] {"XXX", "X4X", "X7X", '4', new ItemStack(Items.field_151100_aR, 1, 10), '7', new ItemStack(Items.field_151131_as, 1)});
 			
 		}
 	}
@@ -59,8 +58,8 @@ public class mcreator_colorGreen {
 		
 		// Each color class takes its own number pair, this one 181 and 182, with the same names
 		// given to registerBlock.
-		Block.field_149771_c.func_148756_a((int) 181, "Lime Water", block);
-		Block.field_149771_c.func_148756_a((int) 182, "Lime Water2", block2);
+		Block.field_149771_c.func_148756_a(181, "Lime Water", block);
+		Block.field_149771_c.func_148756_a(182, "Lime Water2", block2);
 	}
 	
 	

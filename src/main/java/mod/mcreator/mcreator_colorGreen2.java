@@ -29,10 +29,9 @@ public class mcreator_colorGreen2 {
 		GameRegistry.registerBlock(block, "Green Water");
 		{
 			
-			ItemStack mainstack = new ItemStack(mcreator_colorGreen2.block, (int) (1));
 			// Only the damage value on the '4' ingredient, 2 here, differs between the recipes of
 			// the color classes.
-			GameRegistry.addRecipe(mainstack, new Object[] {"XXX", "X4X", "X7X", '4', new ItemStack(Items.field_151100_aR, 1, 2), '7', new ItemStack(Items.field_151131_as, 1)});
+			GameRegistry.addRecipe(new ItemStack(mcreator_colorGreen2.block, 1), new Object[] {"XXX", "X4X", "X7X", '4', new ItemStack(Items.field_151100_aR, 1, 2), '7', new ItemStack(Items.field_151131_as, 1)});
 			
 		}
 	}
@@ -59,8 +58,8 @@ public class mcreator_colorGreen2 {
 		
 		// Each color class takes its own number pair, this one 183 and 184, with the same names
 		// given to registerBlock.
-		Block.field_149771_c.func_148756_a((int) 183, "Green Water", block);
-		Block.field_149771_c.func_148756_a((int) 184, "Green Water2", block2);
+		Block.field_149771_c.func_148756_a(183, "Green Water", block);
+		Block.field_149771_c.func_148756_a(184, "Green Water2", block2);
 	}
 	
 	

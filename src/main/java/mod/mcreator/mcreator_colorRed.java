@@ -29,10 +29,9 @@ public class mcreator_colorRed {
 		GameRegistry.registerBlock(block, "Red Water");
 		{
 			
-			ItemStack mainstack = new ItemStack(mcreator_colorRed.block, (int) (1));
 			// Only the damage value on the '4' ingredient, 1 here, differs between the recipes of
 			// the color classes.
-			GameRegistry.addRecipe(mainstack, new Object[] {"XXX", "X4X", "X7X", '4', new ItemStack(Items.field_151100_aR, 1, 1), '7', new ItemStack(Items.field_151131_as, 1)});
+			GameRegistry.addRecipe(new ItemStack(mcreator_colorRed.block, 1), new Object[] {"XXX", "X4X", "X7X", '4', new ItemStack(Items.field_151100_aR, 1, 1), '7', new ItemStack(Items.field_151131_as, 1)});
 			
 		}
 	}
@@ -59,8 +58,8 @@ public class mcreator_colorRed {
 		
 		// Each color class takes its own number pair, this one 179 and 180, with the same names
 		// given to registerBlock.
-		Block.field_149771_c.func_148756_a((int) 179, "Red Water", block);
-		Block.field_149771_c.func_148756_a((int) 180, "Red Water2", block2);
+		Block.field_149771_c.func_148756_a(179, "Red Water", block);
+		Block.field_149771_c.func_148756_a(180, "Red Water2", block2);
 	}
 	
 	

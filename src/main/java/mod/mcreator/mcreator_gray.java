@@ -29,10 +29,9 @@ public class mcreator_gray {
 		GameRegistry.registerBlock(block, "Gray Water");
 		{
 			
-			ItemStack mainstack = new ItemStack(mcreator_gray.block, (int) (1));
 			// Only the damage value on the '4' ingredient, 8 here, differs between the recipes of
 			// the color classes.
-			GameRegistry.addRecipe(mainstack, new Object[] {"XXX", "X4X", "X7X", '4', new ItemStack(Items.field_151100_aR, 1, 8), '7', new ItemStack(Items.field_151131_as, 1)});
+			GameRegistry.addRecipe(new ItemStack(mcreator_gray.block, 1), new Object[] {"XXX", "X4X", "X7X", '4', new ItemStack(Items.field_151100_aR, 1, 8), '7', new ItemStack(Items.field_151131_as, 1)});
 			
 		}
 	}
@@ -59,8 +58,8 @@ public class mcreator_gray {
 		
 		// Each color class takes its own number pair, this one 203 and 204, with the same names
 		// given to registerBlock.
-		Block.field_149771_c.func_148756_a((int) 203, "Gray Water", block);
-		Block.field_149771_c.func_148756_a((int) 204, "Gray Water2", block2);
+		Block.field_149771_c.func_148756_a(203, "Gray Water", block);
+		Block.field_149771_c.func_148756_a(204, "Gray Water2", block2);
 	}
 	
 	

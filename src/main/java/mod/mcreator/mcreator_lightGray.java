@@ -29,10 +29,9 @@ public class mcreator_lightGray {
 		GameRegistry.registerBlock(block, "Light Gray Water");
 		{
 			
-			ItemStack mainstack = new ItemStack(mcreator_lightGray.block, (int) (1));
 			// Only the damage value on the '4' ingredient, 7 here, differs between the recipes of
 			// the color classes.
-			GameRegistry.addRecipe(mainstack, new Object[] {"XXX", "X4X", "X7X", '4', new ItemStack(Items.field_151100_aR, 1, 7), '7', new ItemStack(Items.field_151131_as, 1)});
+			GameRegistry.addRecipe(new ItemStack(mcreator_lightGray.block, 1), new Object[] {"XXX", "X4X", "X7X", '4', new ItemStack(Items.field_151100_aR, 1, 7), '7', new ItemStack(Items.field_151131_as, 1)});
 			
 		}
 	}
@@ -59,8 +58,8 @@ public class mcreator_lightGray {
 		
 		// Each color class takes its own number pair, this one 205 and 206, with the same names
 		// given to registerBlock.
-		Block.field_149771_c.func_148756_a((int) 205, "Light Gray Water", block);
-		Block.field_149771_c.func_148756_a((int) 206, "Light Gray Water2", block2);
+		Block.field_149771_c.func_148756_a(205, "Light Gray Water", block);
+		Block.field_149771_c.func_148756_a(206, "Light Gray Water2", block2);
 	}
 	
 	

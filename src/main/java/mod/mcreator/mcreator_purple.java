@@ -60,10 +60,10 @@ public class mcreator_purple {
 	 * Java runs static initializers in textual order, so both fields are set before the static
 	 * block below uses them.
 	 */
-	public static Block block2 = (Block) (new purpleStill()
-			.func_149663_c("Purple Water2"));
-	public static Block block = (Block) (new purpleFlowing()
-			.func_149663_c("Purple Water"));
+	public static Block block2 = new purpleStill()
+			.func_149663_c("Purple Water2");
+	public static Block block = new purpleFlowing()
+			.func_149663_c("Purple Water");
 
 	static {
 		// This file uses the pair 197/198, and each color file has its own pair. The names repeat
@@ -80,10 +80,10 @@ public class mcreator_purple {
 		GameRegistry.registerBlock(block2, "Purple Water2");
 		GameRegistry.registerBlock(block, "Purple Water");
 		// Only the third value on the '4' stack differs between color files.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[] {
-				"XXX", "X4X", "X7X", Character.valueOf('4'),
-				new ItemStack(Items.field_151100_aR, (int) (1), (int) (5)),
-				Character.valueOf('7'), new ItemStack(Items.field_151131_as, (int) (1)) });
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] {
+				"XXX", "X4X", "X7X", '4',
+				new ItemStack(Items.field_151100_aR, 1, 5),
+				'7', new ItemStack(Items.field_151131_as, 1) });
 	}
 
 	public void generateNether(World world, Random random, int chunkX,
