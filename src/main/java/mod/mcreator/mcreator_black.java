@@ -89,7 +89,7 @@ public class mcreator_black
        
        @SideOnly(Side.CLIENT)
 
-       public int func_149720_d(IBlockAccess par1IBlockAccess, int par2, int par3, int par4)
+       public int func_149720_d(IBlockAccess source, int x, int y, int z)
        {
     	   return 0;
        }
@@ -113,7 +113,7 @@ public class mcreator_black
         */
        @SideOnly(Side.CLIENT)
 
-       public int func_149720_d(IBlockAccess par1IBlockAccess, int par2, int par3, int par4)
+       public int func_149720_d(IBlockAccess source, int x, int y, int z)
        {
     	   return 0;
        }
