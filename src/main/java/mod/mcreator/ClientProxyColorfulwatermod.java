@@ -16,7 +16,7 @@ public class ClientProxyColorfulwatermod extends CommonProxyColorfulwatermod
       ins.black.registerRenderers();
       ins.pink.registerRenderers();
       ins.purple.registerRenderers();
-      ins.purple2.registerRenderers();
+      ins.magenta.registerRenderers();
       ins.brown.registerRenderers();
       ins.gray.registerRenderers();
       ins.lightGray.registerRenderers();

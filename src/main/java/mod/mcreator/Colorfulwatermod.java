@@ -55,7 +55,7 @@ public class Colorfulwatermod implements IFuelHandler,IWorldGenerator
 	mcreator_black black = new mcreator_black();
 	mcreator_pink pink = new mcreator_pink();
 	mcreator_purple purple = new mcreator_purple();
-	mcreator_purple2 purple2 = new mcreator_purple2();
+	mcreator_magenta magenta = new mcreator_magenta();
 	mcreator_brown brown = new mcreator_brown();
 	mcreator_gray gray = new mcreator_gray();
 	mcreator_lightGray lightGray = new mcreator_lightGray();
@@ -91,8 +91,8 @@ public class Colorfulwatermod implements IFuelHandler,IWorldGenerator
 			return pink.addFuel(fuel);
 		if(purple.addFuel(fuel)!=0)
 			return purple.addFuel(fuel);
-		if(purple2.addFuel(fuel)!=0)
-			return purple2.addFuel(fuel);
+		if(magenta.addFuel(fuel)!=0)
+			return magenta.addFuel(fuel);
 		if(brown.addFuel(fuel)!=0)
 			return brown.addFuel(fuel);
 		if(gray.addFuel(fuel)!=0)
@@ -161,9 +161,9 @@ public class Colorfulwatermod implements IFuelHandler,IWorldGenerator
 		if (world.field_73011_w.field_76574_g == 0)
 			purple.generateSurface(world, random, chunkX, chunkZ);
 		if (world.field_73011_w.field_76574_g == -1)
-			purple2.generateNether(world, random, chunkX, chunkZ);
+			magenta.generateNether(world, random, chunkX, chunkZ);
 		if (world.field_73011_w.field_76574_g == 0)
-			purple2.generateSurface(world, random, chunkX, chunkZ);
+			magenta.generateSurface(world, random, chunkX, chunkZ);
 		if (world.field_73011_w.field_76574_g == -1)
 			brown.generateNether(world, random, chunkX, chunkZ);
 		if (world.field_73011_w.field_76574_g == 0)
@@ -208,7 +208,7 @@ public class Colorfulwatermod implements IFuelHandler,IWorldGenerator
 		black.load();
 		pink.load();
 		purple.load();
-		purple2.load();
+		magenta.load();
 		brown.load();
 		gray.load();
 		lightGray.load();
@@ -230,7 +230,7 @@ public class Colorfulwatermod implements IFuelHandler,IWorldGenerator
 		black.serverLoad(event);
 		pink.serverLoad(event);
 		purple.serverLoad(event);
-		purple2.serverLoad(event);
+		magenta.serverLoad(event);
 		brown.serverLoad(event);
 		gray.serverLoad(event);
 		lightGray.serverLoad(event);
@@ -256,7 +256,7 @@ public class Colorfulwatermod implements IFuelHandler,IWorldGenerator
 		black.instance = instance;
 		pink.instance = instance;
 		purple.instance = instance;
-		purple2.instance = instance;
+		magenta.instance = instance;
 		brown.instance = instance;
 		gray.instance = instance;
 		lightGray.instance = instance;
@@ -273,7 +273,7 @@ public class Colorfulwatermod implements IFuelHandler,IWorldGenerator
 		black.preInit(event);
 		pink.preInit(event);
 		purple.preInit(event);
-		purple2.preInit(event);
+		magenta.preInit(event);
 		brown.preInit(event);
 		gray.preInit(event);
 		lightGray.preInit(event);

@@ -17,15 +17,15 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.world.IBlockAccess;
 import net.minecraft.world.World;
 
-public class mcreator_purple2 {
+public class mcreator_magenta {
 
 	/**
-	 * Still form of the liquid, set up like purple2Flowing plus one extra call that the flowing
+	 * Still form of the liquid, set up like magentaFlowing plus one extra call that the flowing
 	 * form leaves out.
 	 */
-	static class purple2Still extends BlockStaticLiquid {
+	static class magentaStill extends BlockStaticLiquid {
 
-		public purple2Still() {
+		public magentaStill() {
 			super(Material.field_151586_h);
 			field_149782_v = 100.0F;
 			func_149713_g(3);
@@ -34,15 +34,15 @@ public class mcreator_purple2 {
 
 		@SideOnly(Side.CLIENT)
 		public int func_149720_d(IBlockAccess ba, int x, int y, int z) {
-			// Keep this equal to the value in purple2Flowing, since the two classes are two forms
+			// Keep this equal to the value in magentaFlowing, since the two classes are two forms
 			// of one liquid.
 			return 15139071;
 		}
 	}
 
-	static class purple2Flowing extends BlockDynamicLiquid {
+	static class magentaFlowing extends BlockDynamicLiquid {
 
-		public purple2Flowing() {
+		public magentaFlowing() {
 			super(Material.field_151586_h);
 			field_149782_v = 100.0F;
 			func_149713_g(3);
@@ -60,9 +60,9 @@ public class mcreator_purple2 {
 	 * Java runs static initializers in textual order, so both fields are set before the static
 	 * block below uses them.
 	 */
-	public static Block block2 = new purple2Still()
+	public static Block block2 = new magentaStill()
 			.func_149663_c("Magenta Water2");
-	public static Block block = new purple2Flowing()
+	public static Block block = new magentaFlowing()
 			.func_149663_c("Magenta Water");
 
 	static {
