@@ -7,8 +7,8 @@ public class ClientProxyColorfulwatermod extends CommonProxyColorfulwatermod
    {
       ins.colorBlue.registerRenderers();
       ins.colorRed.registerRenderers();
+      ins.colorLime.registerRenderers();
       ins.colorGreen.registerRenderers();
-      ins.colorGreen2.registerRenderers();
       ins.colorCyan.registerRenderers();
       ins.colorLightBlue.registerRenderers();
       ins.yellow.registerRenderers();

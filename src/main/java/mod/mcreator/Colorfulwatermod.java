@@ -46,8 +46,8 @@ public class Colorfulwatermod implements IFuelHandler,IWorldGenerator
 	 */
 	mcreator_colorBlue colorBlue = new mcreator_colorBlue();
 	mcreator_colorRed colorRed = new mcreator_colorRed();
+	mcreator_colorLime colorLime = new mcreator_colorLime();
 	mcreator_colorGreen colorGreen = new mcreator_colorGreen();
-	mcreator_colorGreen2 colorGreen2 = new mcreator_colorGreen2();
 	mcreator_colorCyan colorCyan = new mcreator_colorCyan();
 	mcreator_colorLightBlue colorLightBlue = new mcreator_colorLightBlue();
 	mcreator_yellow yellow = new mcreator_yellow();
@@ -73,10 +73,10 @@ public class Colorfulwatermod implements IFuelHandler,IWorldGenerator
 			return colorBlue.addFuel(fuel);
 		if(colorRed.addFuel(fuel)!=0)
 			return colorRed.addFuel(fuel);
-		if(colorGreen.addFuel(fuel)!=0)
+		if(colorLime.addFuel(fuel)!=0)
+			return colorLime.addFuel(fuel);
+		if (colorGreen.addFuel(fuel) != 0)
 			return colorGreen.addFuel(fuel);
-		if (colorGreen2.addFuel(fuel) != 0)
-			return colorGreen2.addFuel(fuel);
 		if(colorCyan.addFuel(fuel)!=0)
 			return colorCyan.addFuel(fuel);
 		if(colorLightBlue.addFuel(fuel)!=0)
@@ -125,13 +125,13 @@ public class Colorfulwatermod implements IFuelHandler,IWorldGenerator
 		if (world.field_73011_w.field_76574_g == 0)
 			colorRed.generateSurface(world, random, chunkX, chunkZ);
 		if (world.field_73011_w.field_76574_g == -1)
+			colorLime.generateNether(world, random, chunkX, chunkZ);
+		if (world.field_73011_w.field_76574_g == 0)
+			colorLime.generateSurface(world, random, chunkX, chunkZ);
+		if (world.field_73011_w.field_76574_g == -1)
 			colorGreen.generateNether(world, random, chunkX, chunkZ);
 		if (world.field_73011_w.field_76574_g == 0)
 			colorGreen.generateSurface(world, random, chunkX, chunkZ);
-		if (world.field_73011_w.field_76574_g == -1)
-			colorGreen2.generateNether(world, random, chunkX, chunkZ);
-		if (world.field_73011_w.field_76574_g == 0)
-			colorGreen2.generateSurface(world, random, chunkX, chunkZ);
 		if (world.field_73011_w.field_76574_g == -1)
 			colorCyan.generateNether(world, random, chunkX, chunkZ);
 		if (world.field_73011_w.field_76574_g == 0)
@@ -199,8 +199,8 @@ public class Colorfulwatermod implements IFuelHandler,IWorldGenerator
 		NetworkRegistry.INSTANCE.registerGuiHandler(this, new GuiHandler());
 		colorBlue.load();
 		colorRed.load();
+		colorLime.load();
 		colorGreen.load();
-		colorGreen2.load();
 		colorCyan.load();
 		colorLightBlue.load();
 		yellow.load();
@@ -221,8 +221,8 @@ public class Colorfulwatermod implements IFuelHandler,IWorldGenerator
 	{
 		colorBlue.serverLoad(event);
 		colorRed.serverLoad(event);
+		colorLime.serverLoad(event);
 		colorGreen.serverLoad(event);
-		colorGreen2.serverLoad(event);
 		colorCyan.serverLoad(event);
 		colorLightBlue.serverLoad(event);
 		yellow.serverLoad(event);
@@ -247,8 +247,8 @@ public class Colorfulwatermod implements IFuelHandler,IWorldGenerator
 	{
 		colorBlue.instance = instance;
 		colorRed.instance = instance;
+		colorLime.instance = instance;
 		colorGreen.instance = instance;
-		colorGreen2.instance = instance;
 		colorCyan.instance = instance;
 		colorLightBlue.instance = instance;
 		yellow.instance = instance;
@@ -264,8 +264,8 @@ public class Colorfulwatermod implements IFuelHandler,IWorldGenerator
 		tab.instance = instance;
 		colorBlue.preInit(event);
 		colorRed.preInit(event);
+		colorLime.preInit(event);
 		colorGreen.preInit(event);
-		colorGreen2.preInit(event);
 		colorCyan.preInit(event);
 		colorLightBlue.preInit(event);
 		yellow.preInit(event);

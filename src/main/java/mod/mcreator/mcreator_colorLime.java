@@ -21,17 +21,17 @@ import net.minecraft.world.World;
  * Still and flowing forms of one tinted liquid, with their block registrations and a crafting
  * recipe.
  */
-public class mcreator_colorGreen2 {
+public class mcreator_colorLime {
 
 	public static Object instance;
 	public void load() {	
-		GameRegistry.registerBlock(block2, "Green Water2");
-		GameRegistry.registerBlock(block, "Green Water");
+		GameRegistry.registerBlock(block2, "Lime Water2");
+		GameRegistry.registerBlock(block, "Lime Water");
 		{
 			
-			// Only the damage value on the '4' ingredient, 2 here, differs between the recipes of
+			// Only the damage value on the '4' ingredient, 10 here, differs between the recipes of
 			// the color classes.
-			GameRegistry.addRecipe(new ItemStack(mcreator_colorGreen2.block, 1), new Object[] {"XXX", "X4X", "X7X", '4', new ItemStack(Items.field_151100_aR, 1, 2), '7', new ItemStack(Items.field_151131_as, 1)});
+			GameRegistry.addRecipe(new ItemStack(mcreator_colorLime.block, 1), new Object[] {"XXX", "X4X", "X7X", '4', new ItemStack(Items.field_151100_aR, 1, 10), '7', new ItemStack(Items.field_151131_as, 1)});
 			
 		}
 	}
@@ -52,20 +52,20 @@ public class mcreator_colorGreen2 {
 	 * Static fields initialise in textual order before the static block below, so both blocks
 	 * already exist when it runs.
 	 */
-	public static Block block2 = new colorGreen2Still().func_149663_c("Green Water2");
-	public static Block block = new colorGreen2Flowing().func_149663_c("Green Water");
+	public static Block block2 = new colorLimeStill().func_149663_c("Lime Water2");
+	public static Block block = new colorLimeFlowing().func_149663_c("Lime Water");
 	static {
 		
-		// Each color class takes its own number pair, this one 183 and 184, with the same names
+		// Each color class takes its own number pair, this one 181 and 182, with the same names
 		// given to registerBlock.
-		Block.field_149771_c.func_148756_a(183, "Green Water", block);
-		Block.field_149771_c.func_148756_a(184, "Green Water2", block2);
+		Block.field_149771_c.func_148756_a(181, "Lime Water", block);
+		Block.field_149771_c.func_148756_a(182, "Lime Water2", block2);
 	}
 	
 	
-	static class colorGreen2Still extends BlockStaticLiquid
+	static class colorLimeStill extends BlockStaticLiquid
 	{
-		public colorGreen2Still()
+		public colorLimeStill()
 		{
 			super(Material.field_151586_h);
 			this.field_149782_v = 100.0F;
@@ -75,18 +75,18 @@ public class mcreator_colorGreen2 {
 		
 		/**
 		 * FML strips this from the dedicated server. Still and flowing forms return the same
-		 * value, 48128 (0x00BC00).
+		 * value, 65280 (0x00FF00).
 		 */
 		@SideOnly(Side.CLIENT)
 	    public int func_149720_d(IBlockAccess source, int x, int y, int z)
 	    {
-			return  48128;
+			return  65280;
 	    }
 	}
 	
-	static class colorGreen2Flowing extends BlockDynamicLiquid
+	static class colorLimeFlowing extends BlockDynamicLiquid
 	{
-		public colorGreen2Flowing() 
+		public colorLimeFlowing() 
 		{
 			super(Material.field_151586_h);
 			this.field_149782_v = 100.0F;
@@ -98,7 +98,7 @@ public class mcreator_colorGreen2 {
 		@SideOnly(Side.CLIENT)
 	    public int func_149720_d(IBlockAccess source, int x, int y, int z)
 	    {
-			return  48128;
+			return  65280;
 	    }
 	}
 	public void registerRenderers() {
